@@ -1,0 +1,20 @@
+package net.mcreator.littleutilities.item;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Item;
+
+import net.mcreator.littleutilities.LittleUtilitiesModElements;
+
+@LittleUtilitiesModElements.ModElement.Tag
+public class JungleshipitemItem extends LittleUtilitiesModElements.ModElement {
+	public static Item block = null;
+	public JungleshipitemItem(LittleUtilitiesModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1)).setRegistryName("jungleshipitem");
+		elements.items.add(() -> block);
+	}
+}
