@@ -9,6 +9,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -29,7 +30,7 @@ public class LittleUtilitiesHost {
 
 		World world = new World();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		Entity ship = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("little_utilities:jungleship")).func_200721_a(world);
+		LivingEntity ship = (LivingEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("little_utilities:jungleship")).func_200721_a(world);
 		world.func_217376_c(player);
 		world.func_217376_c(ship);
 

@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -32,7 +31,7 @@ public abstract class Entity {
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
-	private boolean sneaking, removed;
+	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -73,12 +72,8 @@ public abstract class Entity {
 		return motion;
 	}
 
-	public void func_213317_d(Vector3d motion) {
-		this.motion = motion;
-	}
-
 	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vector3d(x, y, z));
+		motion = new Vector3d(x, y, z);
 	}
 
 	protected void func_70101_b(float yaw, float pitch) {
@@ -129,18 +124,6 @@ public abstract class Entity {
 
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
 		return ActionResultType.PASS;
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
-	}
-
-	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	public void func_70106_y() {
-		removed = true;
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

@@ -44,9 +44,8 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
-	@Override
 	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0;
+		return health > 0;
 	}
 
 	public CreatureAttribute func_70668_bt() {
@@ -74,7 +73,6 @@ public abstract class LivingEntity extends Entity {
 		aiMoveSpeed = speed;
 	}
 
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!func_70089_S())
 			return false;

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item, int count) {
@@ -28,10 +28,6 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return count;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
 	}
 
 	public CompoundNBT func_77978_p() {
