@@ -45,9 +45,9 @@ class MushroomMidgetBrownTest {
 		assertTrue(tempt.func_188508_a(new ItemStack(Blocks.field_150338_P, 1)));
 		assertFalse(tempt.func_188508_a(new ItemStack(JungleshipitemItem.block, 1)));
 
-		assertFalse(midget.func_70097_a(DamageSource.field_76367_g, 1));
+		assertFalse(midget.func_70097_a(DamageSource.field_180137_b, 1));
 		assertEquals(4, midget.func_110143_aJ());
-		assertTrue(midget.func_70097_a(DamageSource.field_180137_b, 1));
+		assertTrue(midget.func_70097_a(DamageSource.field_76367_g, 1));
 		assertEquals(3, midget.func_110143_aJ());
 
 		assertEquals(new ResourceLocation("entity.panda.hurt"), midget.func_184601_bQ(DamageSource.field_76379_h).func_187503_a());

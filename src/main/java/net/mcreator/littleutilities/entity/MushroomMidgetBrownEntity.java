@@ -112,7 +112,7 @@ public class MushroomMidgetBrownEntity extends LittleUtilitiesModElements.ModEle
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if (source == DamageSource.field_76367_g)
+			if (source == DamageSource.field_180137_b)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
