@@ -94,6 +94,8 @@ public abstract class Entity {
 	}
 
 	public boolean func_184220_m(Entity vehicle) {
+		if (ridingEntity != null)
+			ridingEntity.passengers.remove(this);
 		ridingEntity = vehicle;
 		vehicle.passengers.add(this);
 		return true;

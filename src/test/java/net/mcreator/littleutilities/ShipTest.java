@@ -84,6 +84,10 @@ class ShipTest {
 		idle.func_70071_h_();
 		assertEquals(0.0, idle.func_226277_ct_(), 1e-6);
 		assertTrue(idle.func_226278_cu_() < 0);
+
+		player.func_190775_a(idle, Hand.MAIN_HAND);
+		assertSame(idle, player.func_184187_bx());
+		assertFalse(ship.func_184207_aI());
 	}
 
 	@ParameterizedTest
@@ -195,6 +199,7 @@ class ShipTest {
 		LivingEntity ship = spawn(name);
 		storage(ship).setStackInSlot(3, new ItemStack(WarpedshipitemItem.block, 4));
 		storage(ship).setStackInSlot(5, vanishing(new ItemStack(JungleshipitemItem.block, 9)));
+		storage(ship).setStackInSlot(6, vanishing(new ItemStack(JungleshipitemItem.block, 8), "vanishing_curse"));
 		assertTrue(ship.func_70097_a(DamageSource.func_76354_b(player, player), 100));
 		List<String> drops = new ArrayList<>();
 		for (Entity entity : world.func_241136_z_())
@@ -206,8 +211,12 @@ class ShipTest {
 	}
 
 	private static ItemStack vanishing(ItemStack stack) {
+		return vanishing(stack, "minecraft:vanishing_curse");
+	}
+
+	private static ItemStack vanishing(ItemStack stack, String id) {
 		CompoundNBT curse = new CompoundNBT();
-		curse.func_74778_a("id", "minecraft:vanishing_curse");
+		curse.func_74778_a("id", id);
 		ListNBT enchantments = new ListNBT();
 		enchantments.add(curse);
 		stack.func_196082_o().func_218657_a("Enchantments", enchantments);
