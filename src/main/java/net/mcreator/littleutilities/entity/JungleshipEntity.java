@@ -4,7 +4,6 @@ import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -73,7 +72,7 @@ public class JungleshipEntity extends LittleUtilitiesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(2f, 0.5f).func_206830_a("jungleship").setRegistryName("jungleship");
 		elements.entities.add(() -> entity);
@@ -90,7 +89,7 @@ public class JungleshipEntity extends LittleUtilitiesModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-			event.put((EntityType) entity, ammma.func_233813_a_());
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {
@@ -130,17 +129,17 @@ public class JungleshipEntity extends LittleUtilitiesModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(JungleshipitemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(JungleshipitemItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
 		}
 
 		@Override
@@ -223,7 +222,7 @@ public class JungleshipEntity extends LittleUtilitiesModElements.ModElement {
 								packetBuffer.func_150787_b(CustomEntity.this.func_145782_y());
 								return new BoatinventoryGui.GuiContainerMod(id, player, packetBuffer);
 							}
-						}, (Consumer<PacketBuffer>) buf -> {
+						}, buf -> {
 							buf.func_179255_a(sourceentity.func_233580_cy_());
 							buf.writeByte(0);
 							buf.func_150787_b(this.func_145782_y());
@@ -257,7 +256,7 @@ public class JungleshipEntity extends LittleUtilitiesModElements.ModElement {
 
 		@Override
 		public void func_213352_e(Vector3d dir) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -4,8 +4,6 @@ import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -43,7 +41,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
@@ -58,7 +55,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.wrapper.CombinedInvWrapper;
 import net.minecraftforge.items.wrapper.EntityArmorInvWrapper;
@@ -76,10 +72,10 @@ public class WarpedshipEntity extends LittleUtilitiesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(2f, 0.5f).func_206830_a("warpedship").setRegistryName("warpedship");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@Override
@@ -133,17 +129,17 @@ public class WarpedshipEntity extends LittleUtilitiesModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(WarpedshipitemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WarpedshipitemItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
 		}
 
 		@Override
@@ -171,7 +167,7 @@ public class WarpedshipEntity extends LittleUtilitiesModElements.ModElement {
 				return 64;
 			}
 		};
-		private final CombinedInvWrapper combined = new CombinedInvWrapper(new IItemHandlerModifiable[]{inventory, new EntityHandsInvWrapper(this), new EntityArmorInvWrapper(this)});
+		private final CombinedInvWrapper combined = new CombinedInvWrapper(inventory, new EntityHandsInvWrapper(this), new EntityArmorInvWrapper(this));
 
 		@Override
 		public <T> LazyOptional<T> getCapability(@Nonnull Capability<T> capability, @Nullable Direction side) {
@@ -219,16 +215,16 @@ public class WarpedshipEntity extends LittleUtilitiesModElements.ModElement {
 
 						public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
 							PacketBuffer packetBuffer = new PacketBuffer(Unpooled.buffer());
-							packetBuffer.func_179255_a(new BlockPos(sourceentity.func_233580_cy_()));
+							packetBuffer.func_179255_a(sourceentity.func_233580_cy_());
 							packetBuffer.writeByte(0);
 							packetBuffer.func_150787_b(CustomEntity.this.func_145782_y());
 							return new BoatinventoryGui.GuiContainerMod(id, inventory, packetBuffer);
 						}
-					}, (Consumer<PacketBuffer>) (packetBuffer -> {
-						packetBuffer.func_179255_a(new BlockPos(sourceentity.func_233580_cy_()));
+					}, packetBuffer -> {
+						packetBuffer.func_179255_a(sourceentity.func_233580_cy_());
 						packetBuffer.writeByte(0);
 						packetBuffer.func_150787_b(this.func_145782_y());
-					}));
+					});
 				}
 				return ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			}
@@ -276,7 +272,7 @@ public class WarpedshipEntity extends LittleUtilitiesModElements.ModElement {
 				this.field_184618_aE = this.field_70721_aZ;
 				double d0 = this.func_226277_ct_() - this.field_70169_q;
 				double d1 = this.func_226281_cx_() - this.field_70166_s;
-				float f1 = (float) MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4;
+				float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4;
 				if (f1 > 1.0F) {
 					f1 = 1.0F;
 				}
