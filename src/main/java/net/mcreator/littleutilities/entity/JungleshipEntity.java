@@ -215,12 +215,12 @@ public class JungleshipEntity extends LittleUtilitiesModElements.ModElement {
 							}
 
 							@Override
-							public Container createMenu(int id, PlayerInventory player, PlayerEntity e2) {
+							public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
 								PacketBuffer packetBuffer = new PacketBuffer(Unpooled.buffer());
 								packetBuffer.func_179255_a(sourceentity.func_233580_cy_());
 								packetBuffer.writeByte(0);
 								packetBuffer.func_150787_b(CustomEntity.this.func_145782_y());
-								return new BoatinventoryGui.GuiContainerMod(id, player, packetBuffer);
+								return new BoatinventoryGui.GuiContainerMod(id, inventory, packetBuffer);
 							}
 						}, buf -> {
 							buf.func_179255_a(sourceentity.func_233580_cy_());
@@ -233,19 +233,12 @@ public class JungleshipEntity extends LittleUtilitiesModElements.ModElement {
 			}
 			super.func_230254_b_(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -273,12 +266,12 @@ public class JungleshipEntity extends LittleUtilitiesModElements.ModElement {
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
-				float f3 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f3 > 1.0F)
-					f3 = 1.0F;
-				this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingAmount > 1.0F)
+					swingAmount = 1.0F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
