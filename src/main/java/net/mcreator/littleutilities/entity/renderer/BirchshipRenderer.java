@@ -23,7 +23,7 @@ public class BirchshipRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BirchshipEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new BirchshipRenderer.Modelship(), 0f) {
+					renderManager -> new MobRenderer(renderManager, new Modelship(), 0f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("little_utilities:textures/ship_birch.png");
 						}
@@ -109,7 +109,7 @@ public class BirchshipRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			
 		}
 	}
